@@ -1,0 +1,7 @@
+// Stand-in for the server's module interface.
+package bof.framework;
+
+public interface IModule
+{
+	void activate();
+}
