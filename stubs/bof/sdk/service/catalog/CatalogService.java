@@ -18,7 +18,7 @@ public class CatalogService
 		try
 		{
 			for(String line : Files.readAllLines(Paths.get(conn.catalog)))
-				if(!line.isEmpty()) elements.add(new Element(line.split(",", -1)));
+				elements.add(new Element(line.split(",", -1)));
 		}
 		catch(IOException e)
 		{
